@@ -1,0 +1,33 @@
+package net.brinovia.sprest.vo;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import java.io.Serializable;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class Taxexemptcode implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String entityId;
+	private String taxexemptcode;
+
+	public String getEntityId() {
+		return entityId;
+	}
+
+	public void setEntityId(String entityId) {
+		this.entityId = entityId;
+	}
+
+	public String getTaxexemptcode() {
+		return taxexemptcode;
+	}
+
+	public void setTaxexemptcode(String taxexemptcode) {
+		this.taxexemptcode = taxexemptcode;
+	}
+
+}
