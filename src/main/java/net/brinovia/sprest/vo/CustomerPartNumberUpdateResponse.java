@@ -19,15 +19,13 @@ public class CustomerPartNumberUpdateResponse extends SPRestResponse {
 	Status status;
 
 	/**
-	 * The objects built here are discarded, so all three fields start null and a caller must set
-	 * them before reading.
+	 * All three fields start filled: an empty list, an empty part number and a new status.
 	 */
 	public CustomerPartNumberUpdateResponse() {
 		super();
-		// The created objects are not stored; the fields stay null
-		new ArrayList<PartNumber>();
-		new PartNumber();
-		new Status();
+		partNumberList = new ArrayList<PartNumber>();
+		partNumber = new PartNumber();
+		status = new Status();
 	}
 
 	public List<PartNumber> getPartNumberList() {

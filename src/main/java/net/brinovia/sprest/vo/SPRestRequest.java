@@ -19,6 +19,7 @@ public class SPRestRequest {
             @JsonSubTypes.Type(value=BranchUpdateRequest.class, name="BranchUpdateRequest"),
             @JsonSubTypes.Type(value=ShipViaUpdateRequest.class, name="ShipViaUpdateRequest"),
             @JsonSubTypes.Type(value=SalesOrderUpdateRequest.class, name="SalesOrderUpdateRequest"),
+            @JsonSubTypes.Type(value=SalesOrderDeleteRequest.class, name="SalesOrderDeleteRequest"),
             @JsonSubTypes.Type(value=ProductInquiryRequest.class, name="ProductInquiryRequest"),
             @JsonSubTypes.Type(value=CustomerPartNumberUpdateRequest.class, name="CustomerPartNumberUpdateRequest"),
             @JsonSubTypes.Type(value=CustomerPartNumberDeleteRequest.class, name="CustomerPartNumberDeleteRequest"),

@@ -15,12 +15,12 @@ public class SalesOrderUpdateResponse extends SPRestResponse{
 	List<SalesOrderHeader> salesOrderList = new ArrayList<SalesOrderHeader>();
 	SalesOrderHeader salesOrder = new SalesOrderHeader();
 	/**
-	 * Left null by the constructor, so it is omitted from JSON until setStatus is called.
+	 * Starts as a new Status, set by the constructor.
 	 */
 	Status status;
 
 	public SalesOrderUpdateResponse() {
-		new Status();
+		status = new Status();
 	}
 
 	public List<SalesOrderHeader> getSalesOrderList() {
