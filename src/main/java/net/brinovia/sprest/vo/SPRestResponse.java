@@ -61,7 +61,12 @@ public class SPRestResponse {
             @JsonSubTypes.Type(value= SPRestInfoResponse.class, name="SPRestInfoResponse"),
             @JsonSubTypes.Type(value= ShipToEntityResponse.class, name="ShipToEntityResponse"),
             @JsonSubTypes.Type(value= JobListResponse.class, name="jobList"),
-            @JsonSubTypes.Type(value= JobDetailResponse.class, name="JobDetailResponse")
+            @JsonSubTypes.Type(value= JobDetailResponse.class, name="JobDetailResponse"),
+            @JsonSubTypes.Type(value=CustomerDeleteResponse.class, name="CustomerDeleteResponse"),
+            @JsonSubTypes.Type(value=ProductDeleteResponse.class, name="ProductDeleteResponse"),
+            @JsonSubTypes.Type(value=UserDeleteResponse.class, name="UserDeleteResponse"),
+            @JsonSubTypes.Type(value=CreateNewDBTablesResponse.class, name="CreateNewDBTablesResponse"),
+            @JsonSubTypes.Type(value=CreateNewDBUserResponse.class, name="CreateNewDBUserResponse")
 
     })
     SPRestResponse sprestResponse;

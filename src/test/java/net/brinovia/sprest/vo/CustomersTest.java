@@ -84,6 +84,6 @@ class CustomersTest {
 
 		CustomerDeleteResponse delete = new CustomerDeleteResponse();
 		delete.setCustomerID("E2");
-		assertEquals("E2", writeOnly(delete).get("customerID").asText());
+		assertEquals("E2", writeResponse(delete).get("customerID").asText());
 	}
 }

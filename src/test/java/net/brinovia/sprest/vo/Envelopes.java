@@ -39,14 +39,6 @@ final class Envelopes {
 		return typedNode(key, json);
 	}
 
-	/**
-	 * For the responses that SPRestResponse does not list: written under their class name, not
-	 * read back.
-	 */
-	static JsonNode writeOnly(SPRestResponse response) throws Exception {
-		return typedNode(response.getClass().getSimpleName(), envelopeJson(response));
-	}
-
 	private static String envelopeJson(SPRestResponse response) throws Exception {
 		SPRestResponse envelope = new SPRestResponse();
 		envelope.setSprestResponse(response);

@@ -40,11 +40,11 @@ class ErpSetUpTest {
 
 		CreateNewDBTablesResponse tables = new CreateNewDBTablesResponse();
 		tables.setStatus(success());
-		assertEquals("Y", writeOnly(tables).at("/status/Success").asText());
+		assertEquals("Y", writeResponse(tables).at("/status/Success").asText());
 
 		CreateNewDBUserResponse user = new CreateNewDBUserResponse();
 		user.setStatus(success());
-		assertEquals("Y", writeOnly(user).at("/status/Success").asText());
+		assertEquals("Y", writeResponse(user).at("/status/Success").asText());
 
 		SPRestInfoResponse info = new SPRestInfoResponse();
 		info.setErpName("DDI");

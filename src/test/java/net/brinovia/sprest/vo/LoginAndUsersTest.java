@@ -52,6 +52,6 @@ class LoginAndUsersTest {
 
 		UserDeleteResponse delete = new UserDeleteResponse();
 		delete.setUserName("bob");
-		assertEquals("bob", writeOnly(delete).get("userName").asText());
+		assertEquals("bob", writeResponse(delete).get("userName").asText());
 	}
 }

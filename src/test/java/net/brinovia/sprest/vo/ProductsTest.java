@@ -45,6 +45,6 @@ class ProductsTest {
 
 		ProductDeleteResponse delete = new ProductDeleteResponse();
 		delete.setProductID("A-100");
-		assertEquals("A-100", writeOnly(delete).get("productID").asText());
+		assertEquals("A-100", writeResponse(delete).get("productID").asText());
 	}
 }
