@@ -34,18 +34,10 @@ final class Envelopes {
 	}
 
 	static JsonNode writeResponse(String key, SPRestResponse response) throws Exception {
-		String json = envelopeJson(response);
-		assertEquals(response.getClass(), MAPPER.readValue(json, SPRestResponse.class).getSprestResponse().getClass());
-		return typedNode(key, json);
-	}
-
-	private static String envelopeJson(SPRestResponse response) throws Exception {
 		SPRestResponse envelope = new SPRestResponse();
 		envelope.setSprestResponse(response);
-		return MAPPER.writeValueAsString(envelope);
-	}
-
-	private static JsonNode typedNode(String key, String json) throws Exception {
+		String json = MAPPER.writeValueAsString(envelope);
+		assertEquals(response.getClass(), MAPPER.readValue(json, SPRestResponse.class).getSprestResponse().getClass());
 		JsonNode typed = MAPPER.readTree(json).get("sprestResponse");
 		assertTrue(typed.has(key), json);
 		return typed.get(key);
