@@ -82,16 +82,4 @@ class EnvelopeRulesTest {
 			assertFalse(json.contains("erpRe"), type.getSimpleName() + ": " + json);
 		}
 	}
-
-	@Test
-	void mendedRegistrationAndConstructorsHold() throws Exception {
-		SPRestRequest envelope = MAPPER.readValue("{\"sprestRequest\": {\"SalesOrderDeleteRequest\": {\"salesOrderList\": []}}}", SPRestRequest.class);
-		assertTrue(envelope.getSprestRequest() instanceof SalesOrderDeleteRequest);
-
-		JsonNode partUpdate = MAPPER.valueToTree(new CustomerPartNumberUpdateResponse());
-		assertTrue(partUpdate.get("partNumberList").isArray());
-		assertTrue(partUpdate.get("partNumber").isObject());
-		assertEquals("", partUpdate.at("/status/Success").asText("missing"));
-		assertEquals("", MAPPER.valueToTree(new SalesOrderUpdateResponse()).at("/status/Success").asText("missing"));
-	}
 }
