@@ -46,7 +46,7 @@ public class ContactAccount {
 	/**
 	 * @return the contactId
 	 */
-	@JsonProperty(value="AccountID")
+	@JsonProperty(value="ContactID")
 	public String getContactId() {
 		return contactId;
 	}
@@ -61,7 +61,7 @@ public class ContactAccount {
 	/**
 	 * @return the accountId
 	 */
-	@JsonProperty(value="ContactID")
+	@JsonProperty(value="AccountID")
 	public String getAccountId() {
 		return accountId;
 	}

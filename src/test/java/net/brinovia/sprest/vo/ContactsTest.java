@@ -16,7 +16,8 @@ class ContactsTest {
 			 "Address": {"StreetLineOne": "1 Main St", "City": "York"},
 			 "TelephoneList": [{"Number": "555-0100", "Description": "work"}, {"Number": "555-0199", "Description": "cell"}],
 			 "CreditCardList": [{"cctoken": "tok-1"}, {"cctoken": "tok-2"}],
-			 "Login": {"UserName": "ann", "Password": "secret"}}""";
+			 "Login": {"UserName": "ann", "Password": "secret"},
+			 "AccountManager": [{"AccountID": "A7", "ContactID": "C9"}]}""";
 
 	static void assertContact(Contact contact) {
 		assertEquals("C1", contact.getContactId());
@@ -26,6 +27,8 @@ class ContactsTest {
 		assertEquals(List.of("tok-1", "tok-2"), contact.getCreditCardList().stream().map(ContactCCToken::getCctoken).toList());
 		assertEquals("ann", contact.getLogin().getUserName());
 		assertEquals("secret", contact.getLogin().getPassword());
+		assertEquals("A7", contact.getAccountManager().get(0).getAccountId());
+		assertEquals("C9", contact.getAccountManager().get(0).getContactId());
 	}
 
 	@Test
