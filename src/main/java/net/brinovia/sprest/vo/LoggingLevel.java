@@ -11,7 +11,7 @@ public enum LoggingLevel {
 	public final Integer value;
 	@Override
 	public String toString(){
-		return "LoggingLevel{"+ "}";
+		return "LoggingLevel{"+ "name=" + name() + ", value=" + value + "}";
 	}
 
 	private LoggingLevel(Integer value){
