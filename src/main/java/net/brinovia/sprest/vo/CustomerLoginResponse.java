@@ -26,11 +26,11 @@ public class CustomerLoginResponse extends SPRestResponse {
 	 * always written, as empty values, until a setter replaces them with null.
 	 */
 	public CustomerLoginResponse() {
-		sessionID = new String();
-		contactID = new String();
-		entityID = new String();
+		sessionID = "";
+		contactID = "";
+		entityID = "";
 		status = new Status();
-		erpName = new String();
+		erpName = "";
 	}
 	
 	/**

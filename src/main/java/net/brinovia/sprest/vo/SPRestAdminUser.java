@@ -52,7 +52,7 @@ public class SPRestAdminUser implements Serializable {
         this.isUserActive=true;
         this.userActiveMap = new HashMap<>();
         // Maps the display labels to the text form of the flag, matching the "true" default in
-        // strStrIsUserActive below.
+        // strIsUserActive below.
         this.userActiveMap.put("Yes","true");
         this.userActiveMap.put("No","false");
         this.strIsUserActive="true";
